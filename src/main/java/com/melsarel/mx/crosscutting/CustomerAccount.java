@@ -1,0 +1,4 @@
+package com.melsarel.mx.crosscutting;
+
+public record CustomerAccount(String idcustomer) {
+}

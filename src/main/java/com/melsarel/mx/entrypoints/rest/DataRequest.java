@@ -1,0 +1,4 @@
+package com.melsarel.mx.entrypoints.rest;
+
+public record DataRequest(String idcustomer) {
+}
