@@ -39,7 +39,7 @@ public class DataProvider implements AccountDataServices {
   }
 
   @Override
-  public List<CustomerPayment> findEmployeePayments(String tail) {
-    return employedDao.findByIdcustomerOrderById(tail);
+  public List<CustomerPayment> findEmployeePayments(String idcustomer) {
+    return employedDao.findByIdcustomerOrderById(idcustomer);
   }
 }

@@ -18,5 +18,5 @@ public interface AccountDataServices {
   
   public CustomerPayment insertEmployeePayment(String idcustomer, double employePayment);
   
-  public List<CustomerPayment> findEmployeePayments(String tail);
+  public List<CustomerPayment> findEmployeePayments(String idcustomer);
 }

@@ -26,7 +26,7 @@ public class Payroll {
     return dataService.insertEmployeePayment(idcustomer, employePayment);
   }
 
-  public List<CustomerPayment> findEmployeePayments(String tail) {
-    return dataService.findEmployeePayments(tail);
+  public List<CustomerPayment> findEmployeePayments(String idcustomer) {
+    return dataService.findEmployeePayments(idcustomer);
   }
 }

@@ -38,8 +38,8 @@ public class ServiceManagementEndPoint {
     }
   }
 
-  @GetMapping("/payments/{tail}")
-  public List<CustomerPayment> findEmployeePayments(@PathVariable String tail) {
-    return payroll.findEmployeePayments(tail);
+  @GetMapping("/payments/{idcustomer}")
+  public List<CustomerPayment> findEmployeePayments(@PathVariable String idcustomer) {
+    return payroll.findEmployeePayments(idcustomer);
   }
 }
